@@ -11,6 +11,10 @@ class IconTest {
         assertEquals(Icon.DrawableIcon(1, 2), Icon.DrawableIcon(1, 2))
         assertEquals(1023, Icon.DrawableIcon(1, 2).hashCode())
         assertNotEquals(Icon.DrawableIcon(1, 2, IconColorFilter(1)), Icon.DrawableIcon(1, 2, IconColorFilter(2)))
+        assertEquals(
+            "Drawable(id=1, contentDescription=2, colorFilter=IconColorFilter(color=3))",
+            Icon.DrawableIcon(1, 2, IconColorFilter(3)).toString()
+        )
     }
 
     @Test
@@ -20,5 +24,16 @@ class IconTest {
         val b = make.newInstance()
         assertEquals(a, b)
         assertEquals(a.hashCode(), b.hashCode())
+        assertEquals("Bitmap(bitmap=null)", a.toString())
+    }
+
+    @Test
+    fun whenOverIconNeedsNoElse() {
+        val icon: Icon = Icon.DrawableIcon(1, 2)
+        val kind = when (icon) {
+            is Icon.BitmapIcon -> "bitmap"
+            is Icon.DrawableIcon -> "drawable"
+        }
+        assertEquals("drawable", kind)
     }
 }
